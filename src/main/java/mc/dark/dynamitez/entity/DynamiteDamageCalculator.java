@@ -16,7 +16,8 @@ public class DynamiteDamageCalculator extends ExplosionDamageCalculator {
      * Only entity damage is changed; block resistance and knockback keep the default rules.
      */
     @Override
-    public float getEntityDamageAmount(Explosion explosion, Entity entity, float baseDamage) {
+    public float getEntityDamageAmount(Explosion explosion, Entity entity, float seenPercent) {
+        float baseDamage = super.getEntityDamageAmount(explosion, entity, seenPercent);
         // If this is the entity that threw the dynamite, reduce damage
         if (entity == explosion.getIndirectSourceEntity()) {
             // With a base of 12.0 the thrower takes 6.0; a null owner never matches a hit entity,
